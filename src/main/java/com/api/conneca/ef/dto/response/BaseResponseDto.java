@@ -1,0 +1,22 @@
+package com.api.conneca.ef.dto.response;
+
+import com.api.conneca.core.dto.ApiResponseDto;
+
+/**
+ * Base for every response in this package; adds only the request time, held as text with no
+ * parsing here.
+ */
+public class BaseResponseDto extends ApiResponseDto {
+
+    private static final long serialVersionUID = 7064592956941970462L;
+
+    private String request_time;
+
+    public String getRequest_time() {
+        return request_time;
+    }
+
+    public void setRequest_time(String request_time) {
+        this.request_time = request_time;
+    }
+}
