@@ -3,9 +3,9 @@ package com.api.conneca.em.dto.request;
 import org.seasar.cubby.action.RequestParameter;
 
 /**
- * Request binding the one_time_url parameter on top of CommonRequestDto.
+ * Request binding the one_time_url parameter on top of BaseRequestDto.
  */
-public class DlNotifyRequestDto extends CommonRequestDto {
+public class DlNotifyRequestDto extends BaseRequestDto {
 
     private static final long serialVersionUID = 8194856141095067731L;
 

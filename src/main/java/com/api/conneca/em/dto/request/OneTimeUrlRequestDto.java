@@ -5,7 +5,7 @@ import org.seasar.cubby.action.RequestParameter;
 /**
  * Request for one-time URLs; the three parameters are bound by their snake-case names.
  */
-public class OneTimeUrlRequestDto extends CommonRequestDto {
+public class OneTimeUrlRequestDto extends BaseRequestDto {
 
     private static final long serialVersionUID = 1580074479795903004L;
 
